@@ -30,6 +30,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import calredor.entombedecosystems.config.EEConfig;
 import calredor.entombedecosystems.lists.EEFeatureList;
 import calredor.entombedecosystems.lists.EEPlacementList;
+import calredor.entombedecosystems.world.gen.EEBiomeCatch;
 
 /**
  * Edits the generation of every registered biome during common setup. One instance is held
@@ -210,26 +211,26 @@ public class EEModSetup {
                         Placement.field_215015_a,
                         new FrequencyConfig(2)));
             }
-            // This runs once per pass of the outer loop. With N registered biomes, every biome
-            // receives this entry N times.
-            ForgeRegistries.BIOMES.forEach(biome -> {
-                biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
-                  Biome.func_222280_a(EEFeatureList.GLOWSTONE_BLOB, IFeatureConfig.field_202429_e,
-                          EEPlacementList.LIGHT_GEM_CHANCE,
-                          new FrequencyConfig(13)
-                  ));
-            });
-            // The same placer as the glowstone entry, at frequency 3 instead of 13. It also
-            // repeats once per outer pass.
-            ForgeRegistries.BIOMES.forEach(biome -> {
-                biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
-                  Biome.func_222280_a(EEFeatureList.SEALATERN_BLOB, IFeatureConfig.field_202429_e,
-                          EEPlacementList.LIGHT_GEM_CHANCE,
-                          new FrequencyConfig(3)
-                  ));
-            });
         }
-
+        // Added once to every biome, after the loop above.
+        ForgeRegistries.BIOMES.forEach(biome -> {
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
+              Biome.func_222280_a(EEFeatureList.GLOWSTONE_BLOB, IFeatureConfig.field_202429_e,
+                      EEPlacementList.LIGHT_GEM_CHANCE,
+                      new FrequencyConfig(13)
+              ));
+        });
+        // The same placer as the glowstone entry, at frequency 3 instead of 13.
+        ForgeRegistries.BIOMES.forEach(biome -> {
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
+              Biome.func_222280_a(EEFeatureList.SEALATERN_BLOB, IFeatureConfig.field_202429_e,
+                      EEPlacementList.LIGHT_GEM_CHANCE,
+                      new FrequencyConfig(3)
+              ));
+        });
+        // The config is loaded and the biome registry full by now, so the layer's biome list can
+        // be built.
+        EEBiomeCatch.biomeCatch();
     }
 
     /**

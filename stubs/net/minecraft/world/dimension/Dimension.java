@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.14.4's Dimension (not the game's code): a world's dimension as Forge 28 declares it.
+package net.minecraft.world.dimension;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class Dimension {
+    protected final World field_76579_a;
+    private final DimensionType field_222669_f;
+
+    public Dimension(World world, DimensionType type) {
+        this.field_76579_a = world;
+        this.field_222669_f = type;
+    }
+
+    public DimensionType func_186058_p() {
+        return field_222669_f;
+    }
+
+    public abstract ChunkGenerator<?> func_186060_c();
+
+    @Nullable
+    public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+
+    @Nullable
+    public abstract BlockPos func_206921_a(int x, int z, boolean checkValid);
+
+    public abstract float func_76563_a(long worldTime, float partialTicks);
+
+    public abstract boolean func_76569_d();
+
+    @OnlyIn(Dist.CLIENT)
+    public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+
+    public abstract boolean func_76567_e();
+
+    @OnlyIn(Dist.CLIENT)
+    public abstract boolean func_76568_b(int x, int z);
+}
