@@ -11,9 +11,4 @@ public class ItemGroup {
         this.index = index;
         this.label = label;
     }
-
-    @Override
-    public String toString() {
-        return label;
-    }
 }

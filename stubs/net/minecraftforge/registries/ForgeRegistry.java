@@ -59,10 +59,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
         return ids.inverse().getOrDefault(value, -1);
     }
 
-    public int getID(ResourceLocation name) {
-        return getID(getValue(name));
-    }
-
     @Override
     public Iterator<V> iterator() {
         return names.values().iterator();

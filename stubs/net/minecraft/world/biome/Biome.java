@@ -48,11 +48,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     public enum RainType {
-        NONE, RAIN, SNOW
+        NONE
     }
 
     public enum Category {
-        NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+        DESERT
     }
 
     public static class Builder {

@@ -25,10 +25,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
         this.field_222543_d = settings;
     }
 
-    public C func_201496_a_() {
-        return field_222543_d;
-    }
-
     public BiomeProvider func_202090_b() {
         return field_222542_c;
     }

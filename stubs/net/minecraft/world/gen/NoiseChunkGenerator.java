@@ -2,6 +2,7 @@
 package net.minecraft.world.gen;
 
 import java.util.Random;
+import java.util.function.IntToDoubleFunction;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -97,18 +98,8 @@ public abstract class NoiseChunkGenerator<T extends GenerationSettings> extends 
         int cx = x / horizontalNoiseGranularity;
         int cy = y / verticalNoiseGranularity;
         int cz = z / horizontalNoiseGranularity;
-        double fx = (x % horizontalNoiseGranularity) / (double) horizontalNoiseGranularity;
-        double fy = (y % verticalNoiseGranularity) / (double) verticalNoiseGranularity;
-        double fz = (z % horizontalNoiseGranularity) / (double) horizontalNoiseGranularity;
-        double result = 0.0;
-        for (int corner = 0; corner < 8; corner++) {
-            int dx = corner & 1;
-            int dy = corner >> 1 & 1;
-            int dz = corner >> 2;
-            double weight = (dx == 1 ? fx : 1 - fx) * (dy == 1 ? fy : 1 - fy) * (dz == 1 ? fz : 1 - fz);
-            result += weight * columns[cx + dx][cz + dz][cy + dy];
-        }
-        return result;
+        return trilinear((x % horizontalNoiseGranularity) / (double) horizontalNoiseGranularity, (y % verticalNoiseGranularity) / (double) verticalNoiseGranularity,
+                (z % horizontalNoiseGranularity) / (double) horizontalNoiseGranularity, corner -> columns[cx + (corner & 1)][cz + (corner >> 2)][cy + (corner >> 1 & 1)]);
     }
 
     /** Smoothed value noise in -1..1 on a unit lattice, from the world seed. */
@@ -116,16 +107,15 @@ public abstract class NoiseChunkGenerator<T extends GenerationSettings> extends 
         int x0 = (int) Math.floor(x);
         int y0 = (int) Math.floor(y);
         int z0 = (int) Math.floor(z);
-        double fx = smooth(x - x0);
-        double fy = smooth(y - y0);
-        double fz = smooth(z - z0);
+        return trilinear(smooth(x - x0), smooth(y - y0), smooth(z - z0), corner -> lattice(x0 + (corner & 1), y0 + (corner >> 1 & 1), z0 + (corner >> 2)));
+    }
+
+    /** Blends the eight corner values of a cell (corner bits: x 1, y 2, z 4) at the fractions given. */
+    private static double trilinear(double fx, double fy, double fz, IntToDoubleFunction cornerValue) {
         double result = 0.0;
         for (int corner = 0; corner < 8; corner++) {
-            int dx = corner & 1;
-            int dy = corner >> 1 & 1;
-            int dz = corner >> 2;
-            double weight = (dx == 1 ? fx : 1 - fx) * (dy == 1 ? fy : 1 - fy) * (dz == 1 ? fz : 1 - fz);
-            result += weight * lattice(x0 + dx, y0 + dy, z0 + dz);
+            double weight = ((corner & 1) == 1 ? fx : 1 - fx) * ((corner >> 1 & 1) == 1 ? fy : 1 - fy) * ((corner >> 2) == 1 ? fz : 1 - fz);
+            result += weight * cornerValue.applyAsDouble(corner);
         }
         return result;
     }
