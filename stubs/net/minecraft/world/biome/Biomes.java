@@ -1,10 +1,11 @@
-// Stand-in for Minecraft 1.14.4's Biomes (not the game's code): the vanilla biomes the mod names, filled from the biome registry by name, as Forge's object holder does.
+// Stand-in for Minecraft 1.14.4's Biomes (not the game's code): the vanilla biomes the mod names and DEFAULT, filled from the biome registry by name, as Forge's object holder does.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Biomes {
+    public static final Biome field_180279_ad = get("ocean");
     public static final Biome field_76772_c = get("plains");
     public static final Biome field_76769_d = get("desert");
     public static final Biome field_76767_f = get("forest");

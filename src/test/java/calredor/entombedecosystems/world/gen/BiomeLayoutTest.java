@@ -1,6 +1,7 @@
 package calredor.entombedecosystems.world.gen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,9 +13,11 @@ import java.util.Set;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.biome.provider.BiomeProvider;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import calredor.entombedecosystems.EntombedEcosystems;
 import calredor.entombedecosystems.ModTestSupport;
@@ -22,7 +25,7 @@ import calredor.entombedecosystems.ModTestSupport;
 public class BiomeLayoutTest {
     @BeforeClass
     public static void setUp() throws Exception {
-        ModTestSupport.loadAndSetUp("ExternalBiomes = \"minecraft:desert,\"");
+        ModTestSupport.loadAndSetUp("ExternalBiomes = \"byg:tropicalrainforest,minecraft:badlands,minecraft:desert,\"");
     }
 
     /** The biomes the world type's generator gives on a grid of places 1024 blocks apart. */
@@ -43,10 +46,20 @@ public class BiomeLayoutTest {
         for (int id : EEBiomeCatch.getConfigArray) {
             listed.add(EEBiomeCatch.BiomeRegistry.getValue(id));
         }
+        // The name with no biome (BYG is not loaded) has id -1, which the layer turns into ocean.
+        listed.add(Biomes.field_180279_ad);
         Set<Biome> seen = new HashSet<>(layout(11L));
         assertTrue(listed.containsAll(seen));
         assertTrue(seen.size() > 5);
         assertTrue(seen.contains(Biomes.field_76769_d));
+    }
+
+    @Test
+    public void everyVanillaNameIsLaidOutAndANameWithNoBiomeGivesOcean() {
+        Set<Biome> seen = new HashSet<>(layout(11L));
+        assertFalse(seen.contains(null));
+        assertTrue(seen.contains(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands"))));
+        assertTrue(seen.contains(Biomes.field_180279_ad));
     }
 
     @Test

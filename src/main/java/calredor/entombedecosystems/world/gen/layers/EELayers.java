@@ -1,14 +1,16 @@
 package calredor.entombedecosystems.world.gen.layers;
 
 import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.area.IAreaFactory;
 import net.minecraft.world.gen.area.LazyArea;
 
+import calredor.entombedecosystems.EntombedEcosystems;
 import calredor.entombedecosystems.world.gen.EEBiomeCatch;
 
 /**
  * Makes one layer's area once and reads biomes from it: each value is a biome id of the biome
- * registry.
+ * registry, and an id with no biome gives the default biome (ocean).
  */
 public class EELayers {
     private final LazyArea area;
@@ -18,6 +20,12 @@ public class EELayers {
     }
 
     public Biome func_215738_a(int x, int z) {
-        return EEBiomeCatch.BiomeRegistry.getValue(area.func_202678_a(x, z));
+        int id = area.func_202678_a(x, z);
+        Biome biome = EEBiomeCatch.BiomeRegistry.getValue(id);
+        if (biome == null) {
+            EntombedEcosystems.LOGGER.warn("Unknown biome id: " + id);
+            return Biomes.field_180279_ad;
+        }
+        return biome;
     }
 }
