@@ -41,7 +41,7 @@ public class BiomeLayoutTest {
     }
 
     @Test
-    public void biomesFarApartComeFromTheListAndVary() {
+    public void biomesFarApartComeFromTheListAndVaryAndANameWithNoBiomeGivesOcean() {
         Set<Biome> listed = new HashSet<>();
         for (int id : EEBiomeCatch.getConfigArray) {
             listed.add(EEBiomeCatch.BiomeRegistry.getValue(id));
@@ -52,11 +52,6 @@ public class BiomeLayoutTest {
         assertTrue(listed.containsAll(seen));
         assertTrue(seen.size() > 5);
         assertTrue(seen.contains(Biomes.field_76769_d));
-    }
-
-    @Test
-    public void everyVanillaNameIsLaidOutAndANameWithNoBiomeGivesOcean() {
-        Set<Biome> seen = new HashSet<>(layout(11L));
         assertFalse(seen.contains(null));
         assertTrue(seen.contains(ForgeRegistries.BIOMES.getValue(new ResourceLocation("badlands"))));
         assertTrue(seen.contains(Biomes.field_180279_ad));
