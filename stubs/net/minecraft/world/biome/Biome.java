@@ -44,7 +44,11 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
     }
 
     protected void func_201866_a(EntityClassification classification, Biome.SpawnListEntry entry) {
-        field_201880_ax.computeIfAbsent(classification, k -> new ArrayList<>()).add(entry);
+        func_76747_a(classification).add(entry);
+    }
+
+    public List<Biome.SpawnListEntry> func_76747_a(EntityClassification classification) {
+        return field_201880_ax.computeIfAbsent(classification, k -> new ArrayList<>());
     }
 
     public enum RainType {

@@ -99,13 +99,14 @@ public class EEModSetup {
                     EEPlacementList.Ourplacer,
                     new AtSurfaceWithExtraConfig(0,0.1f, 1)));
                     // SpawnListEntry arguments are weight, min group and max group. These entries
-                    // go into this object's spawns map, not into the biome.
+                    // go into this object's spawns map, and from it into the biome.
                     this.addSpawn(EntityClassification.AMBIENT, new SpawnListEntry(EntityType.field_200737_ac, 12, 4, 4));
                     this.addSpawn(EntityClassification.AMBIENT, new SpawnListEntry(EntityType.field_200784_X, 10, 4, 4));
                     this.addSpawn(EntityClassification.AMBIENT, new SpawnListEntry(EntityType.field_200795_i, 10, 4, 4));
                     this.addSpawn(EntityClassification.AMBIENT, new SpawnListEntry(EntityType.field_200796_j, 8,  4, 4));
                     this.addSpawn(EntityClassification.AMBIENT, new SpawnListEntry(EntityType.field_200762_B, 5,  2, 6));
                     this.addSpawn(EntityClassification.AMBIENT, new SpawnListEntry(EntityType.field_200798_l, 1,  1, 3));
+                    this.spawns.forEach((type, entries) -> biomeIn.func_76747_a(type).addAll(entries));
             }
             // One of the two big mushroom features is chosen, with placement count 1.
             if (biomeIn == Biomes.field_76789_p) {

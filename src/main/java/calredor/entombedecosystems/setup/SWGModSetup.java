@@ -34,7 +34,7 @@ import calredor.entombedecosystems.lists.SWGPlacementList;
 
 /**
  * Holds the biome decorations added at common setup and a small chunk rewrite helper. Spawn
- * entries collected here stay in this object's own map.
+ * entries are collected in this object's own map and handed from it to the biome.
  */
 public class SWGModSetup {
 
@@ -76,15 +76,16 @@ public class SWGModSetup {
                 // The count of 0 is passed unchanged to the mod's own placement. What that yields
                 // depends on how that placement reads the config.
                 biomeIn.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202347_y, IFeatureConfig.field_202429_e, SWGPlacementList.Ourplacer, new AtSurfaceWithExtraConfig(0, 0.1F, 1)));
-                // These entries are recorded only in this object's spawns map. Nothing in this
-                // method passes them to the biome. The arguments are weight, minimum group size
-                // and maximum group size; the weights 12, 10, 10, 8, 5 and 1 sum to 46.
+                // These entries are recorded in this object's spawns map, then passed to the
+                // biome. The arguments are weight, minimum group size and maximum group size; the
+                // weights 12, 10, 10, 8, 5 and 1 sum to 46.
                 addSpawn(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200737_ac, 12, 4, 4));
                 addSpawn(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200784_X, 10, 4, 4));
                 addSpawn(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200795_i, 10, 4, 4));
                 addSpawn(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200796_j, 8, 4, 4));
                 addSpawn(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200762_B, 5, 2, 6));
                 addSpawn(EntityClassification.AMBIENT, new Biome.SpawnListEntry(EntityType.field_200798_l, 1, 1, 3));
+                spawns.forEach((type, entries) -> biomeIn.func_76747_a(type).addAll(entries));
             }
             if (biomeIn == Biomes.field_76775_o) {
                 biomeIn.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202347_y, IFeatureConfig.field_202429_e, SWGPlacementList.Ourplacer, new AtSurfaceWithExtraConfig(0, 0.1F, 1)));

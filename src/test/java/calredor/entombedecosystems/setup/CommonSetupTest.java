@@ -11,6 +11,7 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.gen.GenerationStage;
@@ -64,6 +65,12 @@ public class CommonSetupTest {
         assertEquals(1, vegetation.size());
         assertSame(Feature.field_202292_al, decorated(vegetation.get(0)).field_214689_a.field_222737_a);
         assertSame(EEPlacementList.Ourplacer, decorated(vegetation.get(0)).field_214690_b.field_215096_a);
+    }
+
+    @Test
+    public void snowyTundraAloneGetsItsSixAmbientSpawns() {
+        assertEquals(6, Biomes.field_76774_n.func_76747_a(EntityClassification.AMBIENT).size());
+        assertEquals(0, Biomes.field_76767_f.func_76747_a(EntityClassification.AMBIENT).size());
     }
 
     @Test

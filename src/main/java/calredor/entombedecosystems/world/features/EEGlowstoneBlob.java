@@ -32,7 +32,7 @@ public class EEGlowstoneBlob extends Feature<NoFeatureConfig> {
             }
         }
         // Places the glowstone seed, then grows the blob downwards from it
-        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150322_A) {
+        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150322_A) {
             worldIn.func_180501_a(pos, Blocks.field_150426_aN.func_176223_P(), 2);
             // 1500 tries, up to 7 blocks sideways and up to 11 down, each filling an air spot
             // that has exactly one glowstone neighbour.

@@ -32,7 +32,7 @@ public class EESeaLanternBlob extends Feature<NoFeatureConfig> {
             }
         }
         // Places the sea lantern seed, then grows the sea lantern blob downwards from it
-        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150322_A) {
+        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150322_A) {
             worldIn.func_180501_a(pos, (Blocks.field_180398_cJ.func_176223_P()), 2);
             // Makes 1500 random tries. Offsets span -7 to 7 horizontally (nextInt(8) - nextInt(8))
             // and 0 to -11 vertically, inside the 12-block air column checked above. A try places

@@ -33,10 +33,9 @@ public class SWGSeaLanternBlob extends Feature<NoFeatureConfig> {
             }
         }
 
-        // The block above must be the first listed block, or the block below one of the other two;
-        // the second two checks test below even though the column below was just required to be
-        // air.
-        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177977_b()).func_177230_c() == Blocks.field_150322_A) {
+        // The block above, the ceiling the cluster hangs from, must be one of the three listed
+        // blocks.
+        if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150322_A) {
             worldIn.func_180501_a(pos, Blocks.field_180398_cJ.func_176223_P(), 2);
             // Each of the 1500 tries picks an air spot within about 7 blocks sideways and up to 11
             // blocks down; it is filled only when exactly one neighbour is already that block,

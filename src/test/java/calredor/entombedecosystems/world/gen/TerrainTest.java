@@ -11,9 +11,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldType;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
 import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.storage.WorldInfo;
 
 import calredor.entombedecosystems.EntombedEcosystems;
 import calredor.entombedecosystems.ModTestSupport;
@@ -78,5 +81,7 @@ public class TerrainTest {
         assertTrue(dimension.func_76568_b(0, 0));
         ModTestSupport.bindConfig("fog = false");
         assertFalse(dimension.func_76568_b(0, 0));
+        World defaultWorld = new World(new WorldInfo(3L, WorldType.field_77137_b));
+        assertSame(OverworldDimension.class, defaultWorld.field_73011_w.getClass());
     }
 }

@@ -37,6 +37,7 @@ public class SWGTreePlacer extends Placement<AtSurfaceWithExtraConfig> {
         for (int i = 0; i < c; ++i) {
             int x = random.nextInt(16);
             int z = random.nextInt(16);
+            foundAir = false;
             // Scans downwards and records each solid floor that has air above it
             for (int y = worldIn.func_205770_a(Heightmap.Type.MOTION_BLOCKING, pos.func_177982_a(x, 0, z)).func_177956_o() - 5; y > 15; --y) {
                 // Scanning starts 5 below the MOTION_BLOCKING height and stops above y 15, so
