@@ -32,10 +32,10 @@ public class EEChunkGenerator extends NoiseChunkGenerator<EEGenSettings>
     }
 
     /**
-     * Ignores noiseX and noiseZ, so every column gets the same per-index value from the table.
+     * Ignores depth and scale, so every column gets the same per-index value from the table.
      */
     @Override
-    protected double func_222545_a(double noiseX, double noiseZ, int index) {
+    protected double func_222545_a(double depth, double scale, int index) {
 
         return field_222573_h[index];
     }

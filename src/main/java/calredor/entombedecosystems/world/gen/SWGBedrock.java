@@ -18,15 +18,15 @@ public class SWGBedrock extends SWGChunkGenerator {
 
     @Override
     protected void func_222555_a(IChunk chunkIn, Random rand) {
-        BlockPos.MutableBlockPos blockpos$mutable = new BlockPos.MutableBlockPos();
+        BlockPos.MutableBlockPos mutableBlockPos = new BlockPos.MutableBlockPos();
         super.func_222555_a(chunkIn, rand);
-        int i = chunkIn.func_76632_l().func_180334_c();
-        int j = chunkIn.func_76632_l().func_180333_d();
+        int chX = chunkIn.func_76632_l().func_180334_c();
+        int chZ = chunkIn.func_76632_l().func_180333_d();
 
         // Iterates y 254 to 255 but always writes y 255, so each column of the 16 by 16 area gets
         // the same block twice.
-        for(BlockPos blockpos : BlockPos.func_191531_b(i, 254, j, i + 15, 255, j + 15)) {
-            chunkIn.func_177436_a(blockpos$mutable.func_181079_c(blockpos.func_177958_n(), 255, blockpos.func_177952_p()), Blocks.field_150357_h.func_176223_P(), false);
+        for(BlockPos blockpos : BlockPos.func_191531_b(chX, 254, chZ, chX + 15, 255, chZ + 15)) {
+            chunkIn.func_177436_a(mutableBlockPos.func_181079_c(blockpos.func_177958_n(), 255, blockpos.func_177952_p()), Blocks.field_150357_h.func_176223_P(), false);
         }
     }
 }

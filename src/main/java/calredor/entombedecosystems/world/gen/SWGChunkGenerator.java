@@ -22,14 +22,14 @@ public class SWGChunkGenerator extends NoiseChunkGenerator<SWGGenSettings> {
         super(worldIn, biomeProvider, 4, 8, 256, settings, false);
     }
 
-    protected void func_222548_a(double[] p_222548_1_, int p_222548_2_, int p_222548_3_) {
-        double d0 = 684.412D;
-        double d1 = 2053.236D;
-        double d2 = 8.555150000000001D;
-        double d3 = 34.2206D;
-        int i = -10;
-        int j = 3;
-        func_222546_a(p_222548_1_, p_222548_2_, p_222548_3_, d0, d1, 8.555150000000001D, 34.2206D, 3, -10);
+    protected void func_222548_a(double[] noiseColumn, int noiseX, int noiseZ) {
+        double horizontalScale = 684.412D;
+        double verticalScale = 2053.236D;
+        double horizontalStretch = 8.555150000000001D;
+        double verticalStretch = 34.2206D;
+        int offset = -10;
+        int limit = 3;
+        func_222546_a(noiseColumn, noiseX, noiseZ, horizontalScale, verticalScale, horizontalStretch, verticalStretch, limit, offset);
     }
 
     protected double[] func_222549_a(int p_222549_1_, int p_222549_2_) {
@@ -39,30 +39,30 @@ public class SWGChunkGenerator extends NoiseChunkGenerator<SWGGenSettings> {
     /**
      * Ignores the depth and scale arguments; density depends only on the vertical cell index.
      */
-    protected double func_222545_a(final double p_222545_1_, final double p_222545_3_, final int p_222545_5_) {
-        return field_222573_h[p_222545_5_];
+    protected double func_222545_a(final double depth, final double scale, final int index) {
+        return field_222573_h[index];
     }
 
     private double[] func_222572_j() {
-        double[] adouble = new double[func_222550_i()];
+        double[] noise = new double[func_222550_i()];
 
         for(int i = 0; i < func_222550_i(); ++i) {
             // Three cosine periods across the height, amplitude 2, giving gentle layered bands.
-            adouble[i] = Math.cos((double)i * Math.PI * 6.0D / (double)func_222550_i()) * 2.0D;
-            double d0 = i;
+            noise[i] = Math.cos(i * Math.PI * 6.0D / func_222550_i()) * 2.0D;
+            double distance = i;
             if (i > func_222550_i() / 2) {
-                d0 = (double)(func_222550_i() - 1 - i);
+                distance = func_222550_i() - 1 - i;
             }
 
             // Within four cells of either end, subtracts (4 - d)^3 * 10, e.g. 640 at the bottom
             // cell, forcing solid rock at floor and ceiling.
-            if (d0 < 4.0D) {
-                d0 = 4.0D - d0;
-                adouble[i] -= d0 * d0 * d0 * 10.0D;
+            if (distance < 4.0D) {
+                distance = 4.0D - distance;
+                noise[i] -= distance * distance * distance * 10.0D;
             }
         }
 
-        return adouble;
+        return noise;
     }
     public int func_205470_d() {
         // Reports 64 as the ground level.

@@ -17,17 +17,17 @@ public class SWGBlobPlacer extends SimplePlacement<FrequencyConfig> {
     }
 
     @Override
-    public Stream<BlockPos> func_212852_a_(Random p_212852_1_, FrequencyConfig p_212852_2_, BlockPos p_212852_3_)
+    public Stream<BlockPos> func_212852_a_(Random random, FrequencyConfig config, BlockPos pos)
     {
         // The count is nextInt(nextInt(n) + 1) with n = field_202476_a, so it runs from 0 to n-1
         // and favours low values; n must be positive, and with n = 1 it is always 0.
-        return IntStream.range(0, p_212852_1_.nextInt(p_212852_1_.nextInt(p_212852_2_.field_202476_a) + 1)).mapToObj((p_212853_3_) ->
+        return IntStream.range(0, random.nextInt(random.nextInt(config.field_202476_a) + 1)).mapToObj((index) ->
         {
-            int i = p_212852_1_.nextInt(16);
+            int i = random.nextInt(16);
             // Heights run from 20 to 254 above pos.
-            int j = p_212852_1_.nextInt(235)+20;
-            int k = p_212852_1_.nextInt(16);
-            return p_212852_3_.func_177982_a(i, j, k);
+            int j = random.nextInt(235)+20;
+            int k = random.nextInt(16);
+            return pos.func_177982_a(i, j, k);
         });
     }
 }
