@@ -28,11 +28,11 @@ import calredor.entombedecosystems.world.surfacebuilders.SurfaceBuilderList;
  */
 public class SWGMagmaChamber extends Biome {
     /**
-     * Raw ConfiguredSurfaceBuilder that pairs SurfaceBuilderList.MAGMACHMABER with
+     * Raw ConfiguredSurfaceBuilder that pairs SurfaceBuilderList.MAGMACHAMBER with
      * SurfaceBuilderList.OBBY as its config.
      */
-    static final ConfiguredSurfaceBuilder SURFACE_BUILDER = new ConfiguredSurfaceBuilder<>(SurfaceBuilderList.MAGMACHMABER, SurfaceBuilderList.OBBY);
-    static final RainType PRECIPATATION = RainType.NONE;
+    static final ConfiguredSurfaceBuilder SURFACE_BUILDER = new ConfiguredSurfaceBuilder<>(SurfaceBuilderList.MAGMACHAMBER, SurfaceBuilderList.OBBY);
+    static final RainType PRECIPITATION = RainType.NONE;
     static final Category CATEGORY = Category.DESERT;
     /**
      * DEPTH and SCALE are doubles but are cast to float in the constructor, so precision beyond
@@ -51,7 +51,7 @@ public class SWGMagmaChamber extends Biome {
 
     public SWGMagmaChamber() {
         // Each constant above goes to the builder exactly once.
-        super(new Builder().func_205416_a(SURFACE_BUILDER).func_205415_a(PRECIPATATION).func_205419_a(CATEGORY).func_205421_a((float) DEPTH).func_205412_a(WATER_COLOR).func_205420_b((float) SCALE).func_205414_c(TEMPERATURE).func_205417_d(DOWNFALL).func_205413_b(WATER_FOG_COLOR).func_205418_a(PARENT));
+        super(new Builder().func_205416_a(SURFACE_BUILDER).func_205415_a(PRECIPITATION).func_205419_a(CATEGORY).func_205421_a((float) DEPTH).func_205412_a(WATER_COLOR).func_205420_b((float) SCALE).func_205414_c(TEMPERATURE).func_205417_d(DOWNFALL).func_205413_b(WATER_FOG_COLOR).func_205418_a(PARENT));
         // Ore vein size 25, placed with CountRangeConfig count 55, bottom and top offset 0,
         // maximum 256.
         this.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Biome.func_222280_a(Feature.field_202290_aj, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, Blocks.field_196814_hQ.func_176223_P(), 25), Placement.field_215028_n, new CountRangeConfig(55, 0, 0, 256)));

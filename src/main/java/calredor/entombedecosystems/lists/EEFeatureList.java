@@ -13,7 +13,7 @@ import calredor.entombedecosystems.world.features.EESeaLanternBlob;
 public class EEFeatureList {
 
     public static final Feature<NoFeatureConfig> GLOWSTONE_BLOB = new EEGlowstoneBlob(NoFeatureConfig::func_214639_a);
-    public static final Feature<NoFeatureConfig> SEALATERN_BLOB = new EESeaLanternBlob(NoFeatureConfig::func_214639_a);
+    public static final Feature<NoFeatureConfig> SEALANTERN_BLOB = new EESeaLanternBlob(NoFeatureConfig::func_214639_a);
 
 
 

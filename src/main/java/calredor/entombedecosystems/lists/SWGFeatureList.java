@@ -18,7 +18,7 @@ import calredor.entombedecosystems.world.features.SWGSeaLanternBlob;
  */
 public class SWGFeatureList {
     public static final Feature<NoFeatureConfig> GLOWSTONE_BLOB;
-    public static final Feature<NoFeatureConfig> SEALATERN_BLOB;
+    public static final Feature<NoFeatureConfig> SEALANTERN_BLOB;
     public static final Feature<LiquidsConfig> MANTLE_SPRING;
     public static final Feature<HellLavaConfig> MANTLE_SPRING2;
     public static final Feature<LakesConfig> LAKE;
@@ -27,7 +27,7 @@ public class SWGFeatureList {
         // Each feature receives its config type's factory as a method reference. The generic type
         // must match the config the biome passes in.
         GLOWSTONE_BLOB = new SWGGlowstoneBlob(NoFeatureConfig::func_214639_a);
-        SEALATERN_BLOB = new SWGSeaLanternBlob(NoFeatureConfig::func_214639_a);
+        SEALANTERN_BLOB = new SWGSeaLanternBlob(NoFeatureConfig::func_214639_a);
         MANTLE_SPRING = new SWGMantleLavaFeature(LiquidsConfig::func_214677_a);
         MANTLE_SPRING2 = new SWGMantleSpring(HellLavaConfig::func_214709_a);
         LAKE = new SWGMagmaChamberLakes(LakesConfig::func_214712_a);

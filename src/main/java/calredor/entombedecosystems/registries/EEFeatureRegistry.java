@@ -21,7 +21,7 @@ public class EEFeatureRegistry {
     // worlds.
     event.getRegistry().registerAll(
       EEFeatureList.GLOWSTONE_BLOB.setRegistryName("eeglowstoneblob"),
-      EEFeatureList.SEALATERN_BLOB.setRegistryName("sealaternblob")
+      EEFeatureList.SEALANTERN_BLOB.setRegistryName("sealaternblob")
     );
   }
 }

@@ -224,7 +224,7 @@ public class EEModSetup {
         // The same placer as the glowstone entry, at frequency 3 instead of 13.
         ForgeRegistries.BIOMES.forEach(biome -> {
             biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION,
-              Biome.func_222280_a(EEFeatureList.SEALATERN_BLOB, IFeatureConfig.field_202429_e,
+              Biome.func_222280_a(EEFeatureList.SEALANTERN_BLOB, IFeatureConfig.field_202429_e,
                       EEPlacementList.LIGHT_GEM_CHANCE,
                       new FrequencyConfig(3)
               ));

@@ -202,7 +202,7 @@ public class SWGModSetup {
         // This is a separate pass over the registry from the glowstone one. Both share the mod's
         // LIGHT_GEM_CHANCE placement, with frequency 3 here against 13 for glowstone.
         ForgeRegistries.BIOMES.forEach((biome) -> {
-            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Biome.func_222280_a(SWGFeatureList.SEALATERN_BLOB, IFeatureConfig.field_202429_e,
+            biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_DECORATION, Biome.func_222280_a(SWGFeatureList.SEALANTERN_BLOB, IFeatureConfig.field_202429_e,
                     SWGPlacementList.LIGHT_GEM_CHANCE, new FrequencyConfig(3)));
         });
     }

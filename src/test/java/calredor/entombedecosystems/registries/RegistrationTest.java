@@ -32,7 +32,7 @@ public class RegistrationTest {
             assertSame(ItemGroup.field_78031_c, item.func_77640_w());
         }
         assertSame(EEFeatureList.GLOWSTONE_BLOB, ForgeRegistries.FEATURES.getValue(name("eeglowstoneblob")));
-        assertSame(EEFeatureList.SEALATERN_BLOB, ForgeRegistries.FEATURES.getValue(name("sealaternblob")));
+        assertSame(EEFeatureList.SEALANTERN_BLOB, ForgeRegistries.FEATURES.getValue(name("sealaternblob")));
         assertSame(EEPlacementList.Ourplacer, ForgeRegistries.DECORATORS.getValue(name("eetreeplacer")));
         assertSame(EEPlacementList.LIGHT_GEM_CHANCE, ForgeRegistries.DECORATORS.getValue(name("gemplacer")));
         assertSame(SWGPlacementList.Ourplacer, ForgeRegistries.DECORATORS.getValue(name("ugw_treeplacer")));

@@ -55,7 +55,7 @@ public class CommonSetupTest {
     public void everyBiomeGetsOneGlowstoneAndOneSeaLanternBlob() {
         for (Biome biome : ForgeRegistries.BIOMES) {
             assertOneBlob(biome, EEFeatureList.GLOWSTONE_BLOB, 13);
-            assertOneBlob(biome, EEFeatureList.SEALATERN_BLOB, 3);
+            assertOneBlob(biome, EEFeatureList.SEALANTERN_BLOB, 3);
         }
     }
 

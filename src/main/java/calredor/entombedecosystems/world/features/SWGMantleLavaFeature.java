@@ -16,7 +16,7 @@ import net.minecraft.world.gen.feature.LiquidsConfig;
 import net.minecraftforge.common.Tags;
 
 /**
- * Places the configured fluid in a pocket walled by blocks that pass isObsidian: above, below,
+ * Places the configured fluid in a pocket walled by blocks that pass isCobblestone: above, below,
  * three of four sides, and one open side.
  */
 public class SWGMantleLavaFeature extends Feature<LiquidsConfig> {
@@ -25,41 +25,40 @@ public class SWGMantleLavaFeature extends Feature<LiquidsConfig> {
     }
 
     /**
-     * Despite the name, this only tests membership in the Forge cobblestone tag; other blocks,
-     * obsidian included, fail.
+     * Tests membership in the Forge cobblestone tag; other blocks, obsidian included, fail.
      */
-    public static boolean isObsidian(Block blockIn) {
+    public static boolean isCobblestone(Block blockIn) {
         return Tags.Blocks.COBBLESTONE.func_199685_a_(blockIn);
     }
 
     @Override
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, LiquidsConfig config) {
         // Both the block above and the block below must pass the tag test, or nothing is placed.
-        if (!isObsidian(worldIn.func_180495_p(pos.func_177984_a()).func_177230_c())) {
+        if (!isCobblestone(worldIn.func_180495_p(pos.func_177984_a()).func_177230_c())) {
             return false;
-        } else if (!isObsidian(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c())) {
+        } else if (!isCobblestone(worldIn.func_180495_p(pos.func_177977_b()).func_177230_c())) {
             return false;
         } else {
             BlockState blockstate = worldIn.func_180495_p(pos);
             // The target itself may be air or a tagged block; anything else rejects the spot.
-            if (!blockstate.isAir(worldIn, pos) && !isObsidian(blockstate.func_177230_c())) {
+            if (!blockstate.isAir(worldIn, pos) && !isCobblestone(blockstate.func_177230_c())) {
                 return false;
             } else {
                 boolean flag = false;
                 int i = 0;
-                if (isObsidian(worldIn.func_180495_p(pos.func_177976_e()).func_177230_c())) {
+                if (isCobblestone(worldIn.func_180495_p(pos.func_177976_e()).func_177230_c())) {
                     ++i;
                 }
 
-                if (isObsidian(worldIn.func_180495_p(pos.func_177974_f()).func_177230_c())) {
+                if (isCobblestone(worldIn.func_180495_p(pos.func_177974_f()).func_177230_c())) {
                     ++i;
                 }
 
-                if (isObsidian(worldIn.func_180495_p(pos.func_177978_c()).func_177230_c())) {
+                if (isCobblestone(worldIn.func_180495_p(pos.func_177978_c()).func_177230_c())) {
                     ++i;
                 }
 
-                if (isObsidian(worldIn.func_180495_p(pos.func_177968_d()).func_177230_c())) {
+                if (isCobblestone(worldIn.func_180495_p(pos.func_177968_d()).func_177230_c())) {
                     ++i;
                 }
 

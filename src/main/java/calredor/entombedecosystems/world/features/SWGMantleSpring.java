@@ -22,7 +22,7 @@ import calredor.entombedecosystems.lists.SWGBlockList;
  * four sides and below.
  */
 public class SWGMantleSpring extends Feature<HellLavaConfig> {
-    private static final BlockState NETHERRACK = SWGBlockList.HARDENEDASH_BLOCK.func_176223_P();
+    private static final BlockState HARDENED_ASH = SWGBlockList.HARDENEDASH_BLOCK.func_176223_P();
 
     public SWGMantleSpring(Function<Dynamic<?>, ? extends HellLavaConfig> configFactoryIn) {
         super(configFactoryIn);
@@ -32,29 +32,29 @@ public class SWGMantleSpring extends Feature<HellLavaConfig> {
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, HellLavaConfig config) {
         // The block above must be exactly the default state of the hardened ash block; other
         // states of it do not match.
-        if (worldIn.func_180495_p(pos.func_177984_a()) != NETHERRACK) {
+        if (worldIn.func_180495_p(pos.func_177984_a()) != HARDENED_ASH) {
             return false;
-        } else if (!worldIn.func_180495_p(pos).isAir(worldIn, pos) && worldIn.func_180495_p(pos) != NETHERRACK) {
+        } else if (!worldIn.func_180495_p(pos).isAir(worldIn, pos) && worldIn.func_180495_p(pos) != HARDENED_ASH) {
             return false;
         } else {
             int i = 0;
-            if (worldIn.func_180495_p(pos.func_177976_e()) == NETHERRACK) {
+            if (worldIn.func_180495_p(pos.func_177976_e()) == HARDENED_ASH) {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(pos.func_177974_f()) == NETHERRACK) {
+            if (worldIn.func_180495_p(pos.func_177974_f()) == HARDENED_ASH) {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(pos.func_177978_c()) == NETHERRACK) {
+            if (worldIn.func_180495_p(pos.func_177978_c()) == HARDENED_ASH) {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(pos.func_177968_d()) == NETHERRACK) {
+            if (worldIn.func_180495_p(pos.func_177968_d()) == HARDENED_ASH) {
                 ++i;
             }
 
-            if (worldIn.func_180495_p(pos.func_177977_b()) == NETHERRACK) {
+            if (worldIn.func_180495_p(pos.func_177977_b()) == HARDENED_ASH) {
                 ++i;
             }
 

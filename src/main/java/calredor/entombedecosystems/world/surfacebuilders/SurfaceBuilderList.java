@@ -18,7 +18,7 @@ public class SurfaceBuilderList
      * The magma chamber builder reads the MAGMA, IGNEOUS and HARDENEDASH configs below only when
      * it generates, not when it is constructed.
      */
-    public static final SurfaceBuilder<SurfaceBuilderConfig> MAGMACHMABER =  new MagmaChamberSB(SurfaceBuilderConfig::func_215455_a);
+    public static final SurfaceBuilder<SurfaceBuilderConfig> MAGMACHAMBER =  new MagmaChamberSB(SurfaceBuilderConfig::func_215455_a);
     public static final SurfaceBuilderConfig IGNEOUS= new SurfaceBuilderConfig(SWGBlockList.IGNEOUS_ROCK.func_176223_P(), SWGBlockList.IGNEOUS_ROCK.func_176223_P(), SWGBlockList.IGNEOUS_ROCK.func_176223_P());
     public static final SurfaceBuilderConfig HARDENEDASH= new SurfaceBuilderConfig(SWGBlockList.HARDENEDASH_BLOCK.func_176223_P(), SWGBlockList.HARDENEDASH_BLOCK.func_176223_P(), SWGBlockList.HARDENEDASH_BLOCK.func_176223_P());
 }

@@ -72,7 +72,7 @@ public class BlobTest {
     @Test
     public void seaLanternBlobIsSeededAndGrownWithSeaLanterns() {
         World world = cave();
-        assertTrue(place(EEFeatureList.SEALATERN_BLOB, world, SEED));
+        assertTrue(place(EEFeatureList.SEALANTERN_BLOB, world, SEED));
         assertGrownFromSeed(world, Blocks.field_180398_cJ);
         assertEquals(0, count(world, Blocks.field_150426_aN));
     }
@@ -82,7 +82,7 @@ public class BlobTest {
         World world = cave();
         world.func_180501_a(SEED.func_177979_c(11), Blocks.field_150348_b.func_176223_P(), 2);
         assertFalse(place(EEFeatureList.GLOWSTONE_BLOB, world, SEED));
-        assertFalse(place(EEFeatureList.SEALATERN_BLOB, world, SEED));
+        assertFalse(place(EEFeatureList.SEALANTERN_BLOB, world, SEED));
         assertEquals(0, count(world, Blocks.field_150426_aN) + count(world, Blocks.field_180398_cJ));
     }
 
