@@ -23,9 +23,8 @@ public class EESeaLanternBlob extends Feature<NoFeatureConfig> {
     public boolean func_212245_a(IWorld worldIn, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, NoFeatureConfig config) {
         // Offsets 0 to 11 are checked, so the start position itself must be air too; the first
         // non-air block ends the feature with nothing placed.
-        int airChecker;
         // Requires the position and the 11 blocks below it to be air
-        for(airChecker = 0; airChecker < 12; ++airChecker) {
+        for(int airChecker = 0; airChecker < 12; ++airChecker) {
             // Returns false if selected block is not air
             if (!worldIn.func_175623_d(pos.func_177979_c(airChecker))) {
                 return false;
@@ -33,7 +32,7 @@ public class EESeaLanternBlob extends Feature<NoFeatureConfig> {
         }
         // Places the sea lantern seed, then grows the sea lantern blob downwards from it
         if (worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150348_b || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150349_c || worldIn.func_180495_p(pos.func_177984_a()).func_177230_c() == Blocks.field_150322_A) {
-            worldIn.func_180501_a(pos, (Blocks.field_180398_cJ.func_176223_P()), 2);
+            worldIn.func_180501_a(pos, Blocks.field_180398_cJ.func_176223_P(), 2);
             // Makes 1500 random tries. Offsets span -7 to 7 horizontally (nextInt(8) - nextInt(8))
             // and 0 to -11 vertically, inside the 12-block air column checked above. A try places
             // nothing when the spot is not air or has zero or several matching neighbours.
