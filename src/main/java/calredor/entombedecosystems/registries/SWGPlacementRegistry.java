@@ -1,5 +1,7 @@
 package calredor.entombedecosystems.registries;
 
+import static calredor.entombedecosystems.EntombedEcosystems.MODID;
+
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraftforge.event.RegistryEvent;
@@ -11,7 +13,7 @@ import calredor.entombedecosystems.lists.SWGPlacementList;
 /**
  * Registry events fire on the mod bus, so this listens there for entombedecosystems.
  */
-@Mod.EventBusSubscriber(modid = "entombedecosystems", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = MODID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SWGPlacementRegistry {
 
     @SubscribeEvent

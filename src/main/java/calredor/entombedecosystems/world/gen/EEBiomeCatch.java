@@ -71,7 +71,7 @@ public class EEBiomeCatch {
             return getConfigArray[rand.func_202696_a(getConfigArray.length)];
         } else {
             // Fallback when no biome list has been built
-            return 1;
+            return PLAINS;
         }
 
     }
