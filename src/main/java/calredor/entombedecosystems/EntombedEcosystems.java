@@ -22,8 +22,8 @@ import calredor.entombedecosystems.world.gen.EEWorldType;
 @Mod("entombedecosystems")
 public class EntombedEcosystems {
 
-    public static final Logger LOGGER = LogManager.getLogger();
     // Directly reference a log4j logger.
+    public static final Logger LOGGER = LogManager.getLogger();
     public static WorldType world;
     public static final String MODID = "entombedecosystems";
     /**

@@ -28,7 +28,7 @@ public class EEDimension extends Dimension {
      */
     @OnlyIn(Dist.CLIENT)
     @Override
-    public Vec3d func_76562_b(float p_76562_1_, float p_76562_2_) {
+    public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
         return new Vec3d(0, 0, 0);
     }
 

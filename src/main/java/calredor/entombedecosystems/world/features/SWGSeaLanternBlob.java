@@ -46,8 +46,8 @@ public class SWGSeaLanternBlob extends Feature<NoFeatureConfig> {
                 if (worldIn.func_180495_p(blockpos).isAir(worldIn, blockpos)) {
                     int k = 0;
 
-                    for(Direction direction1 : Direction.values()) {
-                        if (worldIn.func_180495_p(blockpos.func_177972_a(direction1)).func_177230_c() == Blocks.field_180398_cJ) {
+                    for(Direction direction : Direction.values()) {
+                        if (worldIn.func_180495_p(blockpos.func_177972_a(direction)).func_177230_c() == Blocks.field_180398_cJ) {
                             ++k;
                         }
 
